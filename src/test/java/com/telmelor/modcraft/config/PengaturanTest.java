@@ -1,5 +1,6 @@
 package com.telmelor.modcraft.config;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -37,6 +38,6 @@ public class PengaturanTest {
 	@Test
 	public void intervalIklanInterstisial() {
 		assertTrue(Pengaturan.interval >= 1);
-		assertTrue(Pengaturan.counter == 0);
+		assertEquals(0, Pengaturan.counter);
 	}
 }
